@@ -1,5 +1,7 @@
 package TRom;
 
+import TRom.run.E_ROM_TOKEN_TYPE;
+
 import com.qq.taf.jce.JceDisplayer;
 import com.qq.taf.jce.JceInputStream;
 import com.qq.taf.jce.JceOutputStream;
