@@ -10,11 +10,13 @@ import android.os.Looper;
 import TRom.RomAccountInfo;
 
 import com.tencent.tws.devicemanager.healthkit.dbmgr.HealthIncrementDbManager;
+import com.tencent.tws.devicemanager.healthkit.dbmgr.HealthKitDBManager;
 import com.tencent.tws.devicemanager.healthkit.dbmgr.HeartrateDBManager;
 import com.tencent.tws.devicemanager.healthkit.mgr.DataBuilderManager;
 import com.tencent.tws.devicemanager.healthkit.mgr.HealthKitManager;
 import com.tencent.tws.phoneside.account.AccountManager;
 import com.tencent.tws.phoneside.healthkit.mgr.HealthKitApplication;
+import com.tencent.tws.util.TimeUtils;
 
 import java.lang.reflect.Field;
 
@@ -62,12 +64,21 @@ public final class HealthTestSupport {
                 HealthIncrementDbManager.TABLE, "type = ?", new String[] {String.valueOf(eType)});
     }
 
+    public static void seedDayHealth(String account, long time, int steps) {
+        ContentValues values = new ContentValues();
+        values.put("account", account);
+        values.put("date", TimeUtils.getInstance().getDayStartTime(time));
+        values.put("steps", steps);
+        HealthKitDBManager.getInstance().getWritableDatabase().insert(HealthKitDBManager.TABLE, null, values);
+    }
+
     /**
-     * Runs what is queued on the report thread, then what it posted back to the main thread.
+     * Runs what is queued on the named background thread, then what it posted back to the main
+     * thread.
      */
-    public static void idleReportThread() {
+    public static void idleThread(String name) {
         for (Looper looper : ShadowLooper.getAllLoopers()) {
-            if (looper.getThread().getName().equals("health-report")) {
+            if (looper.getThread().getName().equals(name)) {
                 shadowOf(looper).idle();
             }
         }
@@ -80,7 +91,7 @@ public final class HealthTestSupport {
      */
     public static void endProcess(HealthKitApplication app) throws Exception {
         app.onTerminate();
-        for (Class<?> type : new Class<?>[] {HealthIncrementDbManager.class, HeartrateDBManager.class,
+        for (Class<?> type : new Class<?>[] {HealthIncrementDbManager.class, HeartrateDBManager.class, HealthKitDBManager.class,
                 DataBuilderManager.class, HealthKitManager.class}) {
             Field instance = type.getDeclaredField("instance");
             instance.setAccessible(true);

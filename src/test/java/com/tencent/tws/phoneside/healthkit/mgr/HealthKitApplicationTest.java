@@ -1,7 +1,7 @@
 package com.tencent.tws.phoneside.healthkit.mgr;
 
 import static com.tencent.tws.phoneside.healthkit.HealthTestSupport.endProcess;
-import static com.tencent.tws.phoneside.healthkit.HealthTestSupport.idleReportThread;
+import static com.tencent.tws.phoneside.healthkit.HealthTestSupport.idleThread;
 import static com.tencent.tws.phoneside.healthkit.HealthTestSupport.incrementRows;
 import static com.tencent.tws.phoneside.healthkit.HealthTestSupport.login;
 import static com.tencent.tws.phoneside.healthkit.HealthTestSupport.rows;
@@ -46,7 +46,7 @@ public class HealthKitApplicationTest {
     @Before
     public void setUp() throws Exception {
         app = (HealthKitApplication) RuntimeEnvironment.getApplication();
-        idleReportThread();
+        idleThread("health-report");
         server = new HealthSyncServer();
         server.start();
     }
@@ -63,7 +63,7 @@ public class HealthKitApplicationTest {
 
     private void restart() {
         app.onCreate();
-        idleReportThread();
+        idleThread("health-report");
     }
 
     @Test

@@ -1,0 +1,27 @@
+package com.tencent.tws.util;
+
+import java.util.Calendar;
+
+/**
+ * Day arithmetic in the default time zone.
+ */
+public class TimeUtils {
+    private static final TimeUtils instance = new TimeUtils();
+
+    public static TimeUtils getInstance() {
+        return instance;
+    }
+
+    /**
+     * Midnight at the start of the day that holds time.
+     */
+    public long getDayStartTime(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+}
