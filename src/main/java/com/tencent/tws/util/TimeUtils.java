@@ -24,4 +24,22 @@ public class TimeUtils {
         calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
+
+    /**
+     * The same time of day n calendar days earlier.
+     */
+    public long getnDaysAgo(long time, int n) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        calendar.add(Calendar.DAY_OF_MONTH, -n);
+        return calendar.getTimeInMillis();
+    }
+
+    public boolean isSameMonth(long time1, long time2) {
+        Calendar first = Calendar.getInstance();
+        first.setTimeInMillis(time1);
+        Calendar second = Calendar.getInstance();
+        second.setTimeInMillis(time2);
+        return first.get(Calendar.YEAR) == second.get(Calendar.YEAR) && first.get(Calendar.MONTH) == second.get(Calendar.MONTH);
+    }
 }

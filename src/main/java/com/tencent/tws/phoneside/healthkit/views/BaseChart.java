@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.alvalin.devicemanager.band.healthkit.utils.HealthDateUtils;
+import com.alvalin.devicemanager.band.healthkit.chart.ChartDateFormatter;
 import com.alvalin.devicemanager.mobile.healthkit.R;
 import com.tencent.tws.util.TimeUtils;
 
@@ -59,10 +59,44 @@ public abstract class BaseChart extends View {
 
     public BaseChart(Context context) {
         super(context);
+        initPaints();
     }
 
     public BaseChart(Context context, AttributeSet attrs) {
         super(context, attrs);
+        initPaints();
+    }
+
+    /**
+     * The same resources as HeartRateChart's text, guide line and axis paints.
+     */
+    private void initPaints() {
+        textColor = getResources().getColor(R.color.static_text);
+        textPaint = new Paint();
+        textPaint.setColor(textColor);
+        textPaint.setAntiAlias(true);
+        textPaint.setTextSize(getResources().getDimension(R.dimen.heartrate_chart_text_size));
+
+        linePaint = new Paint();
+        linePaint.setColor(getResources().getColor(R.color.static_target_line));
+        linePaint.setStrokeWidth(getResources().getDimensionPixelSize(R.dimen.heartrate_chart_target_line_width));
+        linePaint.setStyle(Paint.Style.STROKE);
+        linePaint.setAntiAlias(true);
+
+        axisPaint = new Paint();
+        axisPaint.setColor(getResources().getColor(R.color.static_axis_line));
+        axisPaint.setStrokeWidth(getResources().getDimensionPixelSize(R.dimen.heartrate_chart_axis_line_width));
+        axisPaint.setStyle(Paint.Style.STROKE);
+        axisPaint.setAntiAlias(true);
+
+        gridPath = new Path();
+        labelX = getResources().getDimensionPixelOffset(R.dimen.heartrate_chart_label_x);
+        textOffset = getResources().getDimensionPixelSize(R.dimen.heartrate_chart_target_text_size_baseline);
+    }
+
+    public void setPeriodType(PERIOD_TYPE periodType) {
+        this.periodType = periodType;
+        invalidate();
     }
 
     public enum PERIOD_TYPE {
@@ -216,7 +250,7 @@ public abstract class BaseChart extends View {
                 timeOfDay = nTimes;
                 if (i == 0) {
                     textPaint.setColor(getResources().getColor(R.color.common_black_20));
-                    strDate = HealthDateUtils.formatMonthDay(new Date(nTimes));
+                    strDate = ChartDateFormatter.formatDate(new Date(nTimes));
                 } else if (i == 6) {
                     textPaint.setColor(getResources().getColor(R.color.common_black_50));
                     strDate = getResources().getString(R.string.heart_today);
@@ -225,7 +259,7 @@ public abstract class BaseChart extends View {
                     if (TimeUtils.getInstance().isSameMonth(lastTime, nTimes)) {
                         strDate = formateDate.format(new Date(nTimes));
                     } else {
-                        strDate = HealthDateUtils.formatMonthDay(new Date(nTimes));
+                        strDate = ChartDateFormatter.formatDate(new Date(nTimes));
                     }
                 }
                 canvas.drawText(strDate, sidePadding + i * xStep, startY, textPaint);
@@ -240,7 +274,7 @@ public abstract class BaseChart extends View {
                 timeOfDay = nTimes;
                 if (i == 0) {
                     textPaint.setColor(getResources().getColor(R.color.common_black_20));
-                    strDate = HealthDateUtils.formatMonthDay(new Date(nTimes));
+                    strDate = ChartDateFormatter.formatDate(new Date(nTimes));
                 } else if (i == 5) {
                     textPaint.setColor(getResources().getColor(R.color.common_black_50));
                     strDate = getResources().getString(R.string.heart_today);
@@ -249,7 +283,7 @@ public abstract class BaseChart extends View {
                     if (TimeUtils.getInstance().isSameMonth(lastTime, nTimes)) {
                         strDate = formateDate.format(new Date(nTimes));
                     } else {
-                        strDate = HealthDateUtils.formatMonthDay(new Date(nTimes));
+                        strDate = ChartDateFormatter.formatDate(new Date(nTimes));
                     }
                 }
                 canvas.drawText(strDate, sidePadding + i * sub * xStep, startY, textPaint);

@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.alvalin.devicemanager.band.healthkit.chart.ChartDateFormatter;
+import com.alvalin.devicemanager.band.healthkit.common.chart.BubbleDrawer;
 import com.alvalin.devicemanager.mobile.healthkit.R;
 import com.tencent.tws.phoneside.healthkit.model.HeartRateSample;
 import com.tencent.tws.util.TimeUtils;
@@ -165,6 +166,14 @@ public class HeartRateChart extends View {
         areaPath = new Path();
 
         targetTextBaselineOffset = getResources().getDimensionPixelSize(R.dimen.heartrate_chart_target_text_size_baseline);
+        dataSource = new BubbleDrawer();
+        valueFormat = getResources().getString(R.string.bubble_heart_rate);
+    }
+
+    public void setChartData(ArrayList data, STATIC_HEART_TYPE type) {
+        this.dataList = data;
+        this.heartType = type;
+        invalidate();
     }
 
     /**

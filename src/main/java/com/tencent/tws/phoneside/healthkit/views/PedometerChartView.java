@@ -10,6 +10,7 @@ import android.view.View;
 import com.alvalin.devicemanager.band.healthkit.chart.ChartDateFormatter;
 import com.alvalin.devicemanager.mobile.healthkit.R;
 import com.tencent.tws.phoneside.healthkit.model.DailyStepRecord;
+import com.tencent.tws.phoneside.healthkit.utils.DayHealthListUtils;
 import com.tencent.tws.util.TimeUtils;
 
 import java.text.DecimalFormat;
@@ -78,6 +79,8 @@ public class PedometerChartView extends View {
         barPaint.setStyle(Paint.Style.STROKE);
         barPaint.setStrokeWidth(getResources().getDimensionPixelSize(R.dimen.pedometer_chart_bar_width));
         barStartX = getResources().getDimensionPixelOffset(R.dimen.static_touch_x);
+        // Columns run from barStartX to the same distance in from the right edge.
+        paddingX = barStartX;
 
         textPaint = new Paint();
 
@@ -109,6 +112,16 @@ public class PedometerChartView extends View {
 
         decimalFormat = (DecimalFormat) NumberFormat.getInstance();
         decimalFormat.applyPattern("0.0");
+    }
+
+    public void setChartData(ArrayList data, CHART_TYPE type) {
+        this.dataList = data;
+        this.chartType = type;
+        maxValue = DayHealthListUtils.getMaxSteps(dataList);
+        goalValue = DayHealthListUtils.getStepGoal();
+        scaleReference = DayHealthListUtils.getScaleMax(maxValue, goalValue);
+        scaleFactor = 1;
+        invalidate();
     }
 
     /**
@@ -317,7 +330,7 @@ public class PedometerChartView extends View {
             if (i < dataList.size()) {
                 DailyStepRecord pedometerSpanSample = (DailyStepRecord) dataList.get(i);
                 value = pedometerSpanSample.getSteps();
-                goal = pedometerSpanSample.getGoal();
+                goal = pedometerSpanSample.getStepGoal();
                 above = value >= goal;
             } else {
                 value = 0;

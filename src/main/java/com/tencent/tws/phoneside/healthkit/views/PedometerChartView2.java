@@ -10,7 +10,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.alvalin.devicemanager.band.healthkit.common.DateLabelUtils;
+import com.alvalin.devicemanager.band.healthkit.chart.ChartDateFormatter;
 import com.alvalin.devicemanager.band.healthkit.common.chart.BubbleDrawer;
 import com.alvalin.devicemanager.mobile.healthkit.R;
 import com.tencent.tws.phoneside.healthkit.model.DailyStepRecord;
@@ -445,7 +445,7 @@ public class PedometerChartView2 extends View {
                 // while still in the previous slot's month, so a month change gets a full date.
                 if (i == 0) {
                 	textPaint.setColor(getResources().getColor(R.color.common_black_20));
-                	dateText = DateLabelUtils.formatDate(new Date(nDaysAgo));
+                	dateText = ChartDateFormatter.formatDate(new Date(nDaysAgo));
                 } else if ( i == 6) {//今天
                 	textPaint.setColor(getResources().getColor(R.color.common_black_50));
                 	dateText = getResources().getString(R.string.heart_today);
@@ -454,7 +454,7 @@ public class PedometerChartView2 extends View {
                 	if (TimeUtils.getInstance().isSameMonth(preNDaysAgo, nDaysAgo)) {
                 		dateText = formatter.format(new Date(nDaysAgo));
                 	} else {
-                		dateText = DateLabelUtils.formatDate(new Date(nDaysAgo));
+                		dateText = ChartDateFormatter.formatDate(new Date(nDaysAgo));
                 	}
 				}
                 canvas.drawText(dateText, startX + i * columnSpacing, dateY, textPaint);
@@ -469,7 +469,7 @@ public class PedometerChartView2 extends View {
                 nDaysAgo = TimeUtils.getInstance().getnDaysAgo(todayTimeStamp, 30 - i * 6);
                 if (i == 0) {
                 	textPaint.setColor(getResources().getColor(R.color.common_black_20));
-                	dateText = DateLabelUtils.formatDate(new Date(nDaysAgo));
+                	dateText = ChartDateFormatter.formatDate(new Date(nDaysAgo));
                 } else if ( i == chartMonthCount - 1) {//今天
                 	textPaint.setColor(getResources().getColor(R.color.common_black_50));
                 	dateText = getResources().getString(R.string.heart_today);
@@ -478,7 +478,7 @@ public class PedometerChartView2 extends View {
                 	if (TimeUtils.getInstance().isSameMonth(preNDaysAgo, nDaysAgo)) {
                 		dateText = formatter.format(new Date(nDaysAgo));
                 	} else {
-                		dateText = DateLabelUtils.formatDate(new Date(nDaysAgo));
+                		dateText = ChartDateFormatter.formatDate(new Date(nDaysAgo));
                 	}
 				}
                 // There are 30 columns (0 to 29), so the last label uses column 29 instead of 30.
