@@ -20,38 +20,40 @@ public class JceInputStream {
     }
 
     public boolean read(boolean value, int tag, boolean isRequire) {
-        Object found = read((Object) value, tag, isRequire);
-        return found == null ? value : (Boolean) found;
+        return readOrKeep(value, tag, isRequire);
     }
 
     public byte read(byte value, int tag, boolean isRequire) {
-        Object found = read((Object) value, tag, isRequire);
-        return found == null ? value : (Byte) found;
+        return readOrKeep(value, tag, isRequire);
     }
 
     public short read(short value, int tag, boolean isRequire) {
-        Object found = read((Object) value, tag, isRequire);
-        return found == null ? value : (Short) found;
+        return readOrKeep(value, tag, isRequire);
     }
 
     public int read(int value, int tag, boolean isRequire) {
-        Object found = read((Object) value, tag, isRequire);
-        return found == null ? value : (Integer) found;
+        return readOrKeep(value, tag, isRequire);
     }
 
     public long read(long value, int tag, boolean isRequire) {
-        Object found = read((Object) value, tag, isRequire);
-        return found == null ? value : (Long) found;
+        return readOrKeep(value, tag, isRequire);
     }
 
     public float read(float value, int tag, boolean isRequire) {
-        Object found = read((Object) value, tag, isRequire);
-        return found == null ? value : (Float) found;
+        return readOrKeep(value, tag, isRequire);
     }
 
     public double read(double value, int tag, boolean isRequire) {
-        Object found = read((Object) value, tag, isRequire);
-        return found == null ? value : (Double) found;
+        return readOrKeep(value, tag, isRequire);
+    }
+
+    /**
+     * The value read at tag, or the given one when an optional tag is absent.
+     */
+    @SuppressWarnings("unchecked")
+    private <T> T readOrKeep(T value, int tag, boolean isRequire) {
+        Object found = read(value, tag, isRequire);
+        return found == null ? value : (T) found;
     }
 
     public String readString(int tag, boolean isRequire) {
