@@ -16,17 +16,22 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import TRom.E_SYNC_TYPE;
+import TRom.SyncData;
 
 import com.tencent.tws.devicemanager.healthkit.datahandler.HealthDataHandler;
 import com.tencent.tws.devicemanager.healthkit.datahandler.HealthDeviceInfoHandler;
 import com.tencent.tws.devicemanager.healthkit.datahandler.HealthHeartRateDataHandler;
 import com.tencent.tws.devicemanager.healthkit.dbmgr.HealthIncrementDbManager;
 import com.tencent.tws.devicemanager.healthkit.dbmgr.HeartrateDBManager;
+import com.tencent.tws.devicemanager.healthkit.mgr.DataBuilderManager;
 import com.tencent.tws.devicemanager.healthkit.mgr.HealthKitQQManager;
 import com.tencent.tws.devicemanager.healthkit.mgr.HealthReceiverManager;
 import com.tencent.tws.devicemanager.healthkit.mgr.HealthSendSvrReceiversManager;
 import com.tencent.tws.devicemanager.healthkit.utils.HealthDeviceInfoPreference;
 import com.tencent.tws.healthsvr.HealthSyncServer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +91,8 @@ public class HealthKitApplicationTest {
         HealthDeviceInfoPreference.putBoolean(context, "health_sp_fresh_banding_flag", true);
         seedIncrement(STEPS, "watch-1");
         seedHeartRate(72);
+        login("alice");
+        DataBuilderManager.getInstance();
         login("bob");
 
         restart();
@@ -95,6 +102,7 @@ public class HealthKitApplicationTest {
         assertEquals(0, rows(HealthIncrementDbManager.getInstance(), HealthIncrementDbManager.TABLE));
         assertEquals(0, rows(HeartrateDBManager.getInstance(context), HeartrateDBManager.TABLE));
         assertEquals("bob", HealthDeviceInfoPreference.getString(context, "health_sp_last_login_account"));
+        assertEquals("bob", DataBuilderManager.getInstance().buildCommitReq(new HashMap<Integer, ArrayList<SyncData>>()).stRomAccountInfo.sAccount);
     }
 
     @Test
