@@ -1,6 +1,7 @@
 package com.tencent.tws.phoneside.healthkit.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,7 +102,7 @@ public class ChartViewsTest {
         // the area is filled under each section, not across the ten empty slots between them
         assertTrue(inked(bitmap, Math.round(width - 5 * slot), 280, Math.round(width - 5 * slot), 280));
         assertTrue(inked(bitmap, Math.round(width - 22 * slot), 280, Math.round(width - 22 * slot), 280));
-        assertTrue(!inked(bitmap, Math.round(width - 15 * slot), 280, Math.round(width - 15 * slot), 280));
+        assertFalse(inked(bitmap, Math.round(width - 15 * slot), 280, Math.round(width - 15 * slot), 280));
     }
 
     @Test
@@ -158,7 +159,7 @@ public class ChartViewsTest {
         Bitmap below = render(chart, WIDTH, HEIGHT);
 
         assertTrue(inked(pinned, WIDTH / 2, top - 1, WIDTH / 2, top));
-        assertTrue(!inked(below, WIDTH / 2, top - 1, WIDTH / 2, top));
+        assertFalse(inked(below, WIDTH / 2, top - 1, WIDTH / 2, top));
     }
 
     @Test
@@ -192,7 +193,7 @@ public class ChartViewsTest {
 
         int lowerGrid = (int) (HEIGHT - HEIGHT * 0.4666666666666667d);
         assertTrue(inked(bitmap, WIDTH / 2, lowerGrid - 1, WIDTH / 2, lowerGrid));
-        assertTrue(!inked(bitmap, WIDTH / 2, lowerGrid - 40, WIDTH / 2, lowerGrid - 10));
+        assertFalse(inked(bitmap, WIDTH / 2, lowerGrid - 40, WIDTH / 2, lowerGrid - 10));
         // a date label under the fourth of the seven days
         int xStep = WIDTH / 6;
         assertTrue(inked(bitmap, 3 * xStep - 15, HEIGHT - 12, 3 * xStep + 15, HEIGHT - 1));
