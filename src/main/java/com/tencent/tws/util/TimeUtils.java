@@ -26,12 +26,12 @@ public class TimeUtils {
     }
 
     /**
-     * The same time of day n calendar days earlier.
+     * The same time of day n - 1 calendar days earlier: offset 1 is the given day itself.
      */
     public long getnDaysAgo(long time, int n) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
-        calendar.add(Calendar.DAY_OF_MONTH, -n);
+        calendar.add(Calendar.DAY_OF_MONTH, 1 - n);
         return calendar.getTimeInMillis();
     }
 

@@ -13,18 +13,22 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
+import com.alvalin.devicemanager.band.healthkit.chart.ChartDateFormatter;
 import com.alvalin.devicemanager.mobile.healthkit.R;
 import com.tencent.tws.phoneside.healthkit.model.DailyStepRecord;
 import com.tencent.tws.phoneside.healthkit.model.HeartRateSample;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCanvas;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -181,6 +185,31 @@ public class ChartViewsTest {
         assertNotEquals(column, render(animated, WIDTH, HEIGHT).getPixel(x, nearTop));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(column, render(animated, WIDTH, HEIGHT).getPixel(x, nearTop));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void theWeekAxisEndsWithYesterdayAndToday() {
+        PedometerChartView2 chart = new PedometerChartView2(context);
+        chart.setChartData(steps(10000, 5000, 2000), PedometerChartView2.CHART_TYPE.WEEK, false);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, WIDTH, HEIGHT);
+        Canvas canvas = new Canvas();
+        chart.draw(canvas);
+
+        ShadowCanvas shadow = shadowOf(canvas);
+        List<String> labels = new ArrayList<String>();
+        for (int i = 0; i < shadow.getTextHistoryCount(); i++) {
+            labels.add(shadow.getDrawnTextEvent(i).text);
+        }
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -6);
+        assertEquals(ChartDateFormatter.formatDate(day.getTime()), labels.get(0));
+        day.add(Calendar.DAY_OF_MONTH, 5);
+        String yesterday = String.format("%02d", day.get(Calendar.DAY_OF_MONTH));
+        assertTrue(labels.contains(yesterday) || labels.contains(ChartDateFormatter.formatDate(day.getTime())));
+        assertTrue(labels.contains(context.getString(R.string.heart_today)));
     }
 
     @Test
