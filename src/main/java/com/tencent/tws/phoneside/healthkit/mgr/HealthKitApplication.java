@@ -88,12 +88,12 @@ public class HealthKitApplication
       String accountId = HealthDeviceInfoPreference.getString(localContext, "health_sp_last_login_account");
       TwsLog.d("HealthKitApplication", "onCreate lastAccountId:" + accountId + ", accountId = " + lastLoginAccountId);
       // A null stored account means no earlier login was recorded, so nothing is cleared. Only a
-      // different account resets the binding flag and auth info and wipes the incremental and
-      // heart-rate tables, so data from one account never stays under another.
+      // different account resets the binding and history-pulled flags and auth info and wipes the
+      // incremental and heart-rate tables, so data from one account never stays under another.
       if ((accountId != null) && (accountId.equals(lastLoginAccountId) == false))
       {
         HealthDeviceInfoPreference.putBoolean(localContext, "health_sp_fresh_banding_flag", false);
-        SharedPreferencesUtils.getBoolean(localContext, "health_history", "already_pull_health_data_from_server", false);
+        SharedPreferencesUtils.putBoolean(localContext, "health_history", "already_pull_health_data_from_server", false);
         DataBuilderManager.getInstance().refreshAuthInfo();
         HealthIncrementDbManager.getInstance().clearTableData();
         HeartrateDBManager.getInstance(localContext).clearTableData();

@@ -89,6 +89,7 @@ public class HealthKitApplicationTest {
         Context context = app;
         HealthDeviceInfoPreference.putString(context, "health_sp_last_login_account", "alice");
         HealthDeviceInfoPreference.putBoolean(context, "health_sp_fresh_banding_flag", true);
+        markHistoryPulled();
         seedIncrement(STEPS, "watch-1");
         seedHeartRate(72);
         login("alice");
@@ -99,6 +100,7 @@ public class HealthKitApplicationTest {
 
         assertFalse(context.getSharedPreferences(HealthDeviceInfoPreference.FILE_NAME, Context.MODE_PRIVATE)
                 .getBoolean("health_sp_fresh_banding_flag", true));
+        assertFalse(historyPulled());
         assertEquals(0, rows(HealthIncrementDbManager.getInstance(), HealthIncrementDbManager.TABLE));
         assertEquals(0, rows(HeartrateDBManager.getInstance(context), HeartrateDBManager.TABLE));
         assertEquals("bob", HealthDeviceInfoPreference.getString(context, "health_sp_last_login_account"));
@@ -109,6 +111,7 @@ public class HealthKitApplicationTest {
     public void theSameAccountClearsNothing() {
         HealthDeviceInfoPreference.putString(app, "health_sp_last_login_account", "alice");
         HealthDeviceInfoPreference.putBoolean(app, "health_sp_fresh_banding_flag", true);
+        markHistoryPulled();
         seedIncrement(STEPS, "watch-1");
         seedHeartRate(72);
         login("alice");
@@ -117,6 +120,7 @@ public class HealthKitApplicationTest {
 
         assertTrue(app.getSharedPreferences(HealthDeviceInfoPreference.FILE_NAME, Context.MODE_PRIVATE)
                 .getBoolean("health_sp_fresh_banding_flag", false));
+        assertTrue(historyPulled());
         assertEquals(1, incrementRows(STEPS));
         assertEquals(1, rows(HeartrateDBManager.getInstance(app), HeartrateDBManager.TABLE));
     }
@@ -180,6 +184,16 @@ public class HealthKitApplicationTest {
         assertEquals(0, server.requests());
         assertEquals(1, incrementRows(STEPS));
         assertNull(HealthDeviceInfoPreference.getString(app, HealthDeviceInfoPreference.KEY_HEALTH_SERVER_URL));
+    }
+
+    private void markHistoryPulled() {
+        app.getSharedPreferences("health_history", Context.MODE_PRIVATE).edit()
+                .putBoolean("already_pull_health_data_from_server", true).commit();
+    }
+
+    private boolean historyPulled() {
+        return app.getSharedPreferences("health_history", Context.MODE_PRIVATE)
+                .getBoolean("already_pull_health_data_from_server", false);
     }
 
     private static Thread threadNamed(String name) {
