@@ -34,7 +34,7 @@ public abstract class BaseChart extends View {
 
     private Path gridPath;
 
-    private PERIOD_TYPE periodType;
+    private PERIOD_TYPE periodType = PERIOD_TYPE.DAY;
     private int periodCount;
     private ArrayList dataList;
 

@@ -52,7 +52,7 @@ public class HeartRateChart extends View {
      * element type throws ClassCastException at draw time.
      */
     private ArrayList dataList;
-    private STATIC_HEART_TYPE heartType;
+    private STATIC_HEART_TYPE heartType = STATIC_HEART_TYPE.DAY;
     private int paddingLeft;
     private int viewWidth;
     private int viewHeight;
@@ -246,8 +246,8 @@ public class HeartRateChart extends View {
                 Shader.TileMode.CLAMP);
         areaPaint.setShader(shader);
 
-        // heartType must be set before the first draw, because a switch on null throws
-        // NullPointerException. YEAR leaves expectNum at whatever it already held.
+        // heartType is DAY until setChartData gives another. YEAR leaves expectNum at whatever it
+        // already held.
         switch (heartType) {
             case DAY:
                 // Four slots per hour; drawXAxis places hour h at slot 4h.
@@ -534,10 +534,11 @@ public class HeartRateChart extends View {
     }
 
     /**
-     * Returns the smallest positive sample, and ties keep the lowest index.
+     * Returns the smallest positive sample, and ties keep the lowest index. With no positive sample
+     * the result is the sentinel with value Integer.MIN_VALUE, which drawPointWithValue skips.
      */
     private HRDrawItem findMinItem(List<HeartRateSample> datas) {
-        HRDrawItem minItem = new HRDrawItem(0, 0, Integer.MAX_VALUE);
+        HRDrawItem minItem = new HRDrawItem(0, 0, Integer.MIN_VALUE);
         HRDrawItem drawCell;
 
         if (datas == null) {
@@ -546,7 +547,7 @@ public class HeartRateChart extends View {
         for (int i = 0, N = datas.size(); i < N; i++) {
             drawCell = createItem(datas, i);
             // 存在数据且是最小值
-            if (drawCell.getValue() > 0 && drawCell.getValue() < minItem.getValue()) {
+            if (drawCell.getValue() > 0 && (minItem.getValue() <= 0 || drawCell.getValue() < minItem.getValue())) {
                 minItem = drawCell;
             }
         }

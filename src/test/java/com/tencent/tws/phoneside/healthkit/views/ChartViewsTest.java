@@ -66,6 +66,21 @@ public class ChartViewsTest {
         return false;
     }
 
+    /** Draws the view in legacy graphics and returns the texts it drew, in order. */
+    private static List<String> drawnTexts(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, WIDTH, HEIGHT);
+        Canvas canvas = new Canvas();
+        view.draw(canvas);
+        ShadowCanvas shadow = shadowOf(canvas);
+        List<String> texts = new ArrayList<String>();
+        for (int i = 0; i < shadow.getTextHistoryCount(); i++) {
+            texts.add(shadow.getDrawnTextEvent(i).text);
+        }
+        return texts;
+    }
+
     private static ArrayList<HeartRateSample> heartRates(int... rates) {
         ArrayList<HeartRateSample> samples = new ArrayList<HeartRateSample>();
         for (int rate : rates) {
@@ -107,6 +122,34 @@ public class ChartViewsTest {
         assertTrue(inked(bitmap, Math.round(width - 5 * slot), 280, Math.round(width - 5 * slot), 280));
         assertTrue(inked(bitmap, Math.round(width - 22 * slot), 280, Math.round(width - 22 * slot), 280));
         assertFalse(inked(bitmap, Math.round(width - 15 * slot), 280, Math.round(width - 15 * slot), 280));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void heartRateChartLabelsTheLatestSampleOfAWeek() {
+        HeartRateChart chart = new HeartRateChart(context, null);
+        chart.setChartData(heartRates(150, 0, 80, 90, 0, 0, 70), HeartRateChart.STATIC_HEART_TYPE.WEEK);
+
+        List<String> texts = drawnTexts(chart);
+
+        assertTrue(texts.contains(context.getString(R.string.bubble_heart_rate, 150)));
+        assertTrue(texts.contains(context.getString(R.string.heart_today)));
+    }
+
+    @Test
+    public void chartsDrawnBeforeTheirDataShowOnlyTheirFrame() {
+        int axis = HEIGHT - 1;
+        Bitmap heartFrame = render(new HeartRateChart(context, null), WIDTH, HEIGHT);
+        assertTrue(inked(heartFrame, WIDTH / 2, axis, WIDTH / 2, axis));
+
+        Bitmap baseFrame = render(new BaseChart(context) {
+        }, WIDTH, HEIGHT);
+        assertTrue(inked(baseFrame, WIDTH / 2, axis, WIDTH / 2, axis));
+
+        // a day with no measurements marks no minimum point
+        HeartRateChart empty = new HeartRateChart(context, null);
+        empty.setChartData(heartRates(new int[96]), HeartRateChart.STATIC_HEART_TYPE.DAY);
+        assertFalse(inked(render(empty, WIDTH, HEIGHT), 0, 0, 20, 20));
     }
 
     @Test
@@ -192,17 +235,8 @@ public class ChartViewsTest {
     public void theWeekAxisEndsWithYesterdayAndToday() {
         PedometerChartView2 chart = new PedometerChartView2(context);
         chart.setChartData(steps(10000, 5000, 2000), PedometerChartView2.CHART_TYPE.WEEK, false);
-        chart.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
-        chart.layout(0, 0, WIDTH, HEIGHT);
-        Canvas canvas = new Canvas();
-        chart.draw(canvas);
 
-        ShadowCanvas shadow = shadowOf(canvas);
-        List<String> labels = new ArrayList<String>();
-        for (int i = 0; i < shadow.getTextHistoryCount(); i++) {
-            labels.add(shadow.getDrawnTextEvent(i).text);
-        }
+        List<String> labels = drawnTexts(chart);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -6);
         assertEquals(ChartDateFormatter.formatDate(day.getTime()), labels.get(0));
