@@ -169,9 +169,9 @@ public abstract class BaseChart extends View {
                 break;
         }
 
-        // The operands are ints, so the division truncates before the float is stored. Example:
-        // width 720, sidePadding 30, DAY gives 660 / 23 = 28, not 28.7.
-        xStep = (viewWidth - sidePadding * 2) / (periodCount - 1);
+        // Example: width 720, sidePadding 30, DAY gives 660 / 23 ≈ 28.7, so the last point meets
+        // the axis end.
+        xStep = (viewWidth - sidePadding * 2) / (float) (periodCount - 1);
     }
 
     private void drawData(Canvas canvas) {
@@ -268,9 +268,10 @@ public abstract class BaseChart extends View {
             int sub = 6;
             for (int i = 0; i < 6; i++) {
                 lastTime = timeOfDay;
-                // Offsets 31, 25, 19, 13, 7, 1 are six days apart. The x position also advances
-                // six steps per label, so labels land on every sixth point.
-                long nTimes = TimeUtils.getInstance().getnDaysAgo(time, 31 - i * sub);
+                // Offsets 30, 24, 18, 12, 6 name the days 29, 23, 17, 11 and 5 days ago, six apart.
+                // The x position also advances six steps per label, so labels land on every sixth
+                // point; the last label is Today.
+                long nTimes = TimeUtils.getInstance().getnDaysAgo(time, 30 - i * sub);
                 timeOfDay = nTimes;
                 if (i == 0) {
                     textPaint.setColor(getResources().getColor(R.color.common_black_20));
@@ -286,7 +287,8 @@ public abstract class BaseChart extends View {
                         strDate = ChartDateFormatter.formatDate(new Date(nTimes));
                     }
                 }
-                canvas.drawText(strDate, sidePadding + i * sub * xStep, startY, textPaint);
+                // Month has 30 points (0 to 29), so the today label uses point 29, not 30.
+                canvas.drawText(strDate, i == 5 ? sidePadding + (i * sub - 1) * xStep : sidePadding + i * sub * xStep, startY, textPaint);
             }
 
         } else if (periodType == PERIOD_TYPE.DAY) {
