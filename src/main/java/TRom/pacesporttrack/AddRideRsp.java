@@ -73,7 +73,7 @@ public final class AddRideRsp extends JceStruct implements Cloneable
 
 	public String fullClassName()
 	{
-		return "pacesporttrack.AddRideRsp";
+		return "TRom.pacesporttrack.AddRideRsp";
 	}
 
 	public int getRet()

@@ -75,7 +75,7 @@ public final class GetRideCollectReq extends JceStruct implements Cloneable
 
 	public String fullClassName()
 	{
-		return "pacesporttrack.GetRideCollectReq";
+		return "TRom.pacesporttrack.GetRideCollectReq";
 	}
 
 	public int getDevice_type()

@@ -70,7 +70,7 @@ public final class GetRideDetailReq extends JceStruct implements Cloneable
 
 	public String fullClassName()
 	{
-		return "pacesporttrack.GetRideDetailReq";
+		return "TRom.pacesporttrack.GetRideDetailReq";
 	}
 
 	public long getTrack_id()

@@ -90,7 +90,7 @@ public final class GetRideListReq extends JceStruct implements Cloneable
     }
     
     public String fullClassName() {
-        return "pacesporttrack.GetRideListReq";
+        return "TRom.pacesporttrack.GetRideListReq";
     }
     
     public int getDevice_type() {

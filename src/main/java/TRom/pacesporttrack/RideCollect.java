@@ -149,7 +149,7 @@ public final class RideCollect extends JceStruct implements Cloneable
     }
     
     public String fullClassName() {
-        return "pacesporttrack.RideCollect";
+        return "TRom.pacesporttrack.RideCollect";
     }
     
     public long getLast_track_id() {

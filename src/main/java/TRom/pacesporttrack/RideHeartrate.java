@@ -95,7 +95,7 @@ public final class RideHeartrate extends JceStruct implements Cloneable
     }
     
     public String fullClassName() {
-        return "pacesporttrack.RideHeartrate";
+        return "TRom.pacesporttrack.RideHeartrate";
     }
     
     public int getAvg_rate() {

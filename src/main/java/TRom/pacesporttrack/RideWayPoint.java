@@ -80,7 +80,7 @@ public final class RideWayPoint extends JceStruct implements Cloneable
 
 	public String fullClassName()
 	{
-		return "pacesporttrack.RideWayPoint";
+		return "TRom.pacesporttrack.RideWayPoint";
 	}
 
 	public int getState()

@@ -130,7 +130,7 @@ public final class RomAccountInfo extends JceStruct implements Cloneable
 
 	public String fullClassName()
 	{
-		return "pacesporttrack.RomAccountInfo";
+		return "TRom.pacesporttrack.RomAccountInfo";
 	}
 
 	public int getERomAccountType()

@@ -91,7 +91,7 @@ public final class RomAccountReq extends JceStruct implements Cloneable
 
 	public String fullClassName()
 	{
-		return "pacesporttrack.RomAccountReq";
+		return "TRom.pacesporttrack.RomAccountReq";
 	}
 
 	public int getEActType()

@@ -167,7 +167,7 @@ public final class RomAccountInfo extends JceStruct implements Cloneable
 	
 	public String fullClassName()
 	{
-		return "TRom.RomAccountInfo";
+		return "TRom.run.RomAccountInfo";
 	}
 	
 	public int getERomAccountType() {
