@@ -38,10 +38,14 @@ public class ChartViewsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static Bitmap render(View view, int width, int height) {
+    private static void layOut(View view, int width, int height) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, width, height);
+    }
+
+    private static Bitmap render(View view, int width, int height) {
+        layOut(view, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
@@ -68,9 +72,7 @@ public class ChartViewsTest {
 
     /** Draws the view in legacy graphics and returns the texts it drew, in order. */
     private static List<String> drawnTexts(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, WIDTH, HEIGHT);
+        layOut(view, WIDTH, HEIGHT);
         Canvas canvas = new Canvas();
         view.draw(canvas);
         ShadowCanvas shadow = shadowOf(canvas);
