@@ -44,7 +44,7 @@ public class HealthNoDeviceFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        loadHandler.post(new HealthNoDeviceFragment$9(this));
+        loadHandler.post(new LoadTodayHealthTask(this));
     }
 
     @Override
