@@ -21,9 +21,6 @@ import com.tencent.tws.devicemanager.healthkit.utils.HealthDeviceInfoPreference;
 import com.tencent.tws.phoneside.account.AccountManager;
 import com.tencent.tws.util.SharedPreferencesUtils;
 
-import java.util.Iterator;
-import java.util.List;
-
 import tws.component.log.TwsLog;
 
 /**
@@ -45,12 +42,9 @@ public class HealthKitApplication
    */
   private boolean isMainProcess()
   {
-    Object localObject = (ActivityManager)getSystemService("activity");
-    List localList = ((ActivityManager) localObject).getRunningAppProcesses();
-    localObject = localList.iterator();
-    while (((Iterator)localObject).hasNext())
+    ActivityManager activityManager = (ActivityManager)getSystemService(Context.ACTIVITY_SERVICE);
+    for (ActivityManager.RunningAppProcessInfo info : activityManager.getRunningAppProcesses())
     {
-      ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo)((Iterator)localObject).next();
       // The pid check keeps other processes of the same package from matching.
       if ((info.pid == Process.myPid()) && (info.processName.equals(mPackageName))) {
         return true;
@@ -59,9 +53,9 @@ public class HealthKitApplication
     return false;
   }
   
-  protected void attachBaseContext(Context paramContext)
+  protected void attachBaseContext(Context base)
   {
-    super.attachBaseContext(paramContext);
+    super.attachBaseContext(base);
     // Stored here rather than in onCreate because the base context must be attached before
     // getPackageName is usable, and isMainProcess relies on it.
     this.mPackageName = getPackageName();
@@ -70,45 +64,45 @@ public class HealthKitApplication
   public void onCreate()
   {
     super.onCreate();
-    Context localContext = getApplicationContext();
-    TwsLog.d("HealthKitApplication", " " + localContext);
+    Context context = getApplicationContext();
+    TwsLog.d("HealthKitApplication", " " + context);
     if (isMainProcess())
     {
       TwsLog.d("HealthKitApplication", "api欺骗成功，让插件以为自己在主进程运行");
     }
     // Published before the handlers and managers below are created, since some of them read
     // appContext.
-    appContext = localContext;
-    this.deviceInfoHandler = HealthDeviceInfoHandler.getInstance(localContext);
+    appContext = context;
+    this.deviceInfoHandler = HealthDeviceInfoHandler.getInstance(context);
     TwsLog.d("HealthKitApplication", "[onCreate].............alreadyPull = " + SharedPreferencesUtils.getBoolean(appContext, "health_history", "already_pull_health_data_from_server", false));
-    RomAccountInfo localRomAccountInfo = AccountManager.getInstance().getLoginAccountIdInfo();
-    if (localRomAccountInfo != null)
+    RomAccountInfo accountInfo = AccountManager.getInstance().getLoginAccountIdInfo();
+    if (accountInfo != null)
     {
-      String lastLoginAccountId = localRomAccountInfo.getSAccount();
-      String accountId = HealthDeviceInfoPreference.getString(localContext, "health_sp_last_login_account");
-      TwsLog.d("HealthKitApplication", "onCreate lastAccountId:" + accountId + ", accountId = " + lastLoginAccountId);
+      String accountId = accountInfo.getSAccount();
+      String lastLoginAccountId = HealthDeviceInfoPreference.getString(context, "health_sp_last_login_account");
+      TwsLog.d("HealthKitApplication", "onCreate lastAccountId:" + lastLoginAccountId + ", accountId = " + accountId);
       // A null stored account means no earlier login was recorded, so nothing is cleared. Only a
       // different account resets the binding and history-pulled flags and auth info and wipes the
       // incremental and heart-rate tables, so data from one account never stays under another.
-      if ((accountId != null) && (accountId.equals(lastLoginAccountId) == false))
+      if ((lastLoginAccountId != null) && (lastLoginAccountId.equals(accountId) == false))
       {
-        HealthDeviceInfoPreference.putBoolean(localContext, "health_sp_fresh_banding_flag", false);
-        SharedPreferencesUtils.putBoolean(localContext, "health_history", "already_pull_health_data_from_server", false);
+        HealthDeviceInfoPreference.putBoolean(context, "health_sp_fresh_banding_flag", false);
+        SharedPreferencesUtils.putBoolean(context, "health_history", "already_pull_health_data_from_server", false);
         DataBuilderManager.getInstance().refreshAuthInfo();
         HealthIncrementDbManager.getInstance().clearTableData();
-        HeartrateDBManager.getInstance(localContext).clearTableData();
+        HeartrateDBManager.getInstance(context).clearTableData();
       }
       // Remembers the current account so the next start can detect a switch; a null id leaves the
       // old value in place.
-      if (lastLoginAccountId != null) {
-        HealthDeviceInfoPreference.putString(localContext, "health_sp_last_login_account", lastLoginAccountId);
+      if (accountId != null) {
+        HealthDeviceInfoPreference.putString(context, "health_sp_last_login_account", accountId);
       }
     }
     // Managers are created after any account-switch cleanup so they start from the cleared state.
-    this.sendSvrRecvrsMgr = HealthSendSvrReceiversManager.getInstance(localContext);
-    this.recvMgr = HealthReceiverManager.getInstance(localContext);
+    this.sendSvrRecvrsMgr = HealthSendSvrReceiversManager.getInstance(context);
+    this.recvMgr = HealthReceiverManager.getInstance(context);
     this.mgr = HealthKitManager.getInstance();
-    this.mgr.init(localContext);
+    this.mgr.init(context);
     HealthDataHandler.getInstance();
     TwsLog.d("HealthKitApplication", "appendPluginRecvMsg");
     HealthKitQQManager.getInstance().init(appContext);
