@@ -195,11 +195,11 @@ public class HeartRateChart extends View {
     }
 
     @Override
-    protected void onMeasure(int arg0, int arg1) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int minw = getSuggestedMinimumWidth();
-        int w = measureDimension(minw, arg0);
+        int w = measureDimension(minw, widthMeasureSpec);
         int minh = getSuggestedMinimumHeight();
-        int h = measureDimension(minh, arg1);
+        int h = measureDimension(minh, heightMeasureSpec);
         setMeasuredDimension(w, h);
 
     }
@@ -267,10 +267,9 @@ public class HeartRateChart extends View {
         dataSpace = (viewWidth - 2.0f * paddingLeft) / (expectNum - 1);
     }
     private void computeGuideLines() {
-        // guideY110 sits at topY, which createItem maps to 220. guideY220 sits halfway, the 110
-        // level. drawGuides labels each line by the level at its position.
-        guideY110 = (int) (topY);
-        guideY220 = (int) (bottomY - 0.5 * chartHeight);
+        // topY is the 220 level on createItem's scale, and halfway down is the 110 level.
+        guideY220 = topY;
+        guideY110 = (int) (bottomY - 0.5 * chartHeight);
     }
 
     private void drawContent(Canvas canvas) {
@@ -437,16 +436,16 @@ public class HeartRateChart extends View {
     private void drawGuides(Canvas canvas){
         textPaint.setTextAlign(Paint.Align.LEFT);
         textPaint.setColor(textColor);
-        canvas.drawText(String.valueOf(110), labelX, (int) (guideY220 + targetTextBaselineOffset), textPaint);
+        canvas.drawText(String.valueOf(110), labelX, guideY110 + targetTextBaselineOffset, textPaint);
         guidePath.reset();
-        guidePath.moveTo(paddingLeft, (int) guideY110);
-        guidePath.lineTo(viewWidth - paddingLeft, (int) guideY110);
+        guidePath.moveTo(paddingLeft, guideY220);
+        guidePath.lineTo(viewWidth - paddingLeft, guideY220);
         canvas.drawPath(guidePath, this.targetLinePaint);
 
-        canvas.drawText(String.valueOf(220), labelX, (int) (guideY110 + targetTextBaselineOffset), textPaint);
+        canvas.drawText(String.valueOf(220), labelX, guideY220 + targetTextBaselineOffset, textPaint);
         guidePath.reset();
-        guidePath.moveTo(paddingLeft, (int) guideY220);
-        guidePath.lineTo(viewWidth - paddingLeft, (int) guideY220);
+        guidePath.moveTo(paddingLeft, guideY110);
+        guidePath.lineTo(viewWidth - paddingLeft, guideY110);
         canvas.drawPath(guidePath, this.targetLinePaint);
 
         // Paint bottom axis line

@@ -150,11 +150,11 @@ public class PedometerChartView extends View {
     }
 
     @Override
-    protected void onMeasure(int arg0, int arg1) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int minw = getSuggestedMinimumWidth();
-        int w = measureDimension(minw, arg0);
+        int w = measureDimension(minw, widthMeasureSpec);
         int minh = getSuggestedMinimumHeight();
-        int h = measureDimension(minh, arg1);
+        int h = measureDimension(minh, heightMeasureSpec);
         setMeasuredDimension(w, h);
 
     }

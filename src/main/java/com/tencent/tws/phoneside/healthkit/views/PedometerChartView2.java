@@ -124,7 +124,6 @@ public class PedometerChartView2 extends View {
     }
 
     private void initAnimator() {
-        animator = new ValueAnimator();
         animator = ValueAnimator.ofFloat(0, 1);
         animator.setDuration(400);
         animator.addUpdateListener(new ChartAnimationListener(this));
@@ -288,19 +287,18 @@ public class PedometerChartView2 extends View {
      * in setChartData.
      */
     private void computeScaleValues() {
-        float chartViewHeight = chartHeight;
-        lowerLineY = (int) (baseY - (chartViewHeight * 0.4f));
-        upperLineY = (int) (baseY - (chartViewHeight * 0.8f));
+        lowerLineY = (int) (baseY - (chartHeight * 0.4f));
+        upperLineY = (int) (baseY - (chartHeight * 0.8f));
 
         // Up to 2500 steps the scale is fixed: top 2000, mid 1000, scaleMax 2500.
         if (maxSteps <= 2500) {
             topValue = 2000;
         } else {
-            topValue = (int) Math.round(maxSteps / 1000f) * 1000;
+            topValue = Math.round(maxSteps / 1000f) * 1000;
         }
 
         midValue = topValue / 2;
-        scaleMax = (int) (((float) midValue) / 0.4f);
+        scaleMax = (int) (midValue / 0.4f);
     }
 
     /**
@@ -309,10 +307,9 @@ public class PedometerChartView2 extends View {
      * the top.
      */
     private void drawDayTargetLine(Canvas canvas) {
-        float heightRestraint = chartHeight;
         float targetLineY;
         if(goalSteps < scaleMax) {
-            targetLineY = (heightRestraint * (scaleMax - goalSteps)) / scaleMax + topOffset;
+            targetLineY = (chartHeight * (scaleMax - goalSteps)) / scaleMax + topOffset;
         } else {
             targetLineY = topOffset;
         }
@@ -376,8 +373,7 @@ public class PedometerChartView2 extends View {
                 color = colorNotComplete;
             }
 
-            float barHeight = 0f;
-            barHeight = chartHeight * steps / scaleMax;
+            float barHeight = chartHeight * steps / scaleMax;
 
             // Zero or tiny values still show a stub of minColumnHeight.
             if (barHeight < minColumnHeight) {
