@@ -22,7 +22,7 @@ public final class RomAccountInfo extends JceStruct implements Cloneable
 	 * Defaults to the A2 token type rather than 0, so a freshly built instance and one read
 	 * without tag 3 both carry that value.
 	 */
-	public int eRomTokenType = ((TRom.run.E_ROM_TOKEN_TYPE.E_ROM_TOKEN_TYPE_A2.value()));
+	public int eRomTokenType = TRom.run.E_ROM_TOKEN_TYPE.E_ROM_TOKEN_TYPE_A2.value();
 
 	public int iTokenAppId = 0;
 

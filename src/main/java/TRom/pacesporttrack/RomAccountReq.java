@@ -19,7 +19,7 @@ public final class RomAccountReq extends JceStruct implements Cloneable
 
 	public TRom.RomAccountInfo stRomAccountInfo = null;
 
-	public int eActType = ((TRom.E_ROM_ACCOUNT_ACT_TYPE.E_ROM_ACCOUNT_ACT_CHECK.value()));
+	public int eActType = TRom.E_ROM_ACCOUNT_ACT_TYPE.E_ROM_ACCOUNT_ACT_CHECK.value();
 
 	public Map mSwitchByDataType = null;
 
