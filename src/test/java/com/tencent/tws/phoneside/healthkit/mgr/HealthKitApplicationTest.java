@@ -29,6 +29,7 @@ import com.tencent.tws.devicemanager.healthkit.mgr.HealthReceiverManager;
 import com.tencent.tws.devicemanager.healthkit.mgr.HealthSendSvrReceiversManager;
 import com.tencent.tws.devicemanager.healthkit.utils.HealthDeviceInfoPreference;
 import com.tencent.tws.healthsvr.HealthSyncServer;
+import com.tencent.tws.util.SharedPreferencesUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -187,13 +188,11 @@ public class HealthKitApplicationTest {
     }
 
     private void markHistoryPulled() {
-        app.getSharedPreferences("health_history", Context.MODE_PRIVATE).edit()
-                .putBoolean("already_pull_health_data_from_server", true).commit();
+        SharedPreferencesUtils.putBoolean(app, "health_history", "already_pull_health_data_from_server", true);
     }
 
     private boolean historyPulled() {
-        return app.getSharedPreferences("health_history", Context.MODE_PRIVATE)
-                .getBoolean("already_pull_health_data_from_server", false);
+        return SharedPreferencesUtils.getBoolean(app, "health_history", "already_pull_health_data_from_server", false);
     }
 
     private static Thread threadNamed(String name) {
